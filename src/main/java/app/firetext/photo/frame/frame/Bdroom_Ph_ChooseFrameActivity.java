@@ -148,14 +148,14 @@ public class Bdroom_Ph_ChooseFrameActivity extends Activity {
 
             // The layout must contain R.id.adView while the flag is on, or this call fails on a
             // null view.
-            mAdView = (AdView)findViewById(R.id.adView);
+            mAdView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
 
         }
 
 
-        bdpf_grid=(GridView)findViewById(R.id.gridView1);
+        bdpf_grid=findViewById(R.id.gridView1);
         adapter = new Adapter_grid(getApplicationContext(), Frame_id);
         bdpf_grid.setAdapter(adapter);
         bdpf_grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
