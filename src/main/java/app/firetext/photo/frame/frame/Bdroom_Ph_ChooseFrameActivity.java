@@ -115,9 +115,8 @@ public class Bdroom_Ph_ChooseFrameActivity extends Activity {
      */
     private void requestNewInterstitial()
     {
-        AdRequest adRequest = new AdRequest.Builder().addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID")
-                .build();
-        mInterstitialAd.loadAd(adRequest);
+        mInterstitialAd.loadAd(new AdRequest.Builder().addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID")
+                .build());
     }
 
     private AdView mAdView;
@@ -149,8 +148,7 @@ public class Bdroom_Ph_ChooseFrameActivity extends Activity {
             // The layout must contain R.id.adView while the flag is on, or this call fails on a
             // null view.
             mAdView = findViewById(R.id.adView);
-            AdRequest adRequest = new AdRequest.Builder().build();
-            mAdView.loadAd(adRequest);
+            mAdView.loadAd(new AdRequest.Builder().build());
 
         }
 

@@ -16,7 +16,6 @@ public class Bdroom_Ph_GridActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.firetext_activity_grid);
-        Intent i = new Intent(Bdroom_Ph_GridActivity.this, Bdroom_Ph_SelectedImageActivity.class);
-        startActivity(i);
+        startActivity(new Intent(Bdroom_Ph_GridActivity.this, Bdroom_Ph_SelectedImageActivity.class));
     }
 }
